@@ -24,13 +24,13 @@ public class FriutMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fruitmain);
-        layoutBB=(LinearLayout)findViewById(R.id.bblayout);
-        layoutOrange=(LinearLayout)findViewById(R.id.orangelayout);
-        layoutStrawberry=(LinearLayout)findViewById(R.id.sberrylayout);
-        layoutBanana=(LinearLayout)findViewById(R.id.bananalayout);
-        layoutPineapple=(LinearLayout)findViewById(R.id.pineapplelayout);
-        layoutCherry=(LinearLayout)findViewById(R.id.cherrylayout);
-        btnBack=(Button)findViewById(R.id.btnback);
+        layoutBB=findViewById(R.id.bblayout);
+        layoutOrange=findViewById(R.id.orangelayout);
+        layoutStrawberry=findViewById(R.id.sberrylayout);
+        layoutBanana=findViewById(R.id.bananalayout);
+        layoutPineapple=findViewById(R.id.pineapplelayout);
+        layoutCherry=findViewById(R.id.cherrylayout);
+        btnBack=findViewById(R.id.btnback);
 
         //initialize banner add
         mAdView = findViewById(R.id.adView);

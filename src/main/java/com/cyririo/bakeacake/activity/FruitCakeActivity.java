@@ -25,14 +25,14 @@ public class FruitCakeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fruitcakedetails);
-        txtTitle=(TextView)findViewById(R.id.txt_title);
-        layoutBB=(LinearLayout)findViewById(R.id.bbycakelayout);
-        layoutOrange=(LinearLayout)findViewById(R.id.bloodorangelayout);
-        layoutStrawberry=(LinearLayout)findViewById(R.id.strawberrylayout);
-        layoutBanana=(LinearLayout)findViewById(R.id.bananalayout);
-        layoutPineapple=(LinearLayout)findViewById(R.id.pineapplelayout);
-        layoutCherry=(LinearLayout)findViewById(R.id.blackcherrylayout);
-        btnBack=(Button)findViewById(R.id.btnback);
+        txtTitle=findViewById(R.id.txt_title);
+        layoutBB=findViewById(R.id.bbycakelayout);
+        layoutOrange=findViewById(R.id.bloodorangelayout);
+        layoutStrawberry=findViewById(R.id.strawberrylayout);
+        layoutBanana=findViewById(R.id.bananalayout);
+        layoutPineapple=findViewById(R.id.pineapplelayout);
+        layoutCherry=findViewById(R.id.blackcherrylayout);
+        btnBack=findViewById(R.id.btnback);
 
         //initialize banner add
         mAdView = findViewById(R.id.adView);

@@ -26,11 +26,11 @@ public class OthersCakeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_othercakedetails);
-        layoutOreo = (LinearLayout) findViewById(R.id.oreocakelayout);
-        layoutBrownie = (LinearLayout) findViewById(R.id.browniebutterlayout);
-        layoutWalnut = (LinearLayout) findViewById(R.id.walnutbutterlayout);
-        btnBack = (Button) findViewById(R.id.btnback);
-        txtTitle = (TextView) findViewById(R.id.txt_title);
+        layoutOreo = findViewById(R.id.oreocakelayout);
+        layoutBrownie = findViewById(R.id.browniebutterlayout);
+        layoutWalnut = findViewById(R.id.walnutbutterlayout);
+        btnBack = findViewById(R.id.btnback);
+        txtTitle = findViewById(R.id.txt_title);
 
         //initialize banner add
         mAdView = findViewById(R.id.adView);

@@ -25,11 +25,11 @@ public class OthersMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_othersmain);
-        layoutOreo = (RelativeLayout) findViewById(R.id.oreocakelayout);
-        layoutBrownie = (RelativeLayout) findViewById(R.id.browniebutterlayout);
-        layoutWalnut = (RelativeLayout) findViewById(R.id.walnutbutterlayout);
+        layoutOreo = findViewById(R.id.oreocakelayout);
+        layoutBrownie = findViewById(R.id.browniebutterlayout);
+        layoutWalnut = findViewById(R.id.walnutbutterlayout);
 
-        btnBack = (Button) findViewById(R.id.btnback);
+        btnBack = findViewById(R.id.btnback);
 
         //initialize banner add
         mAdView = findViewById(R.id.adView);

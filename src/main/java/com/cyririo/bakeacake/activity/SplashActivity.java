@@ -28,9 +28,9 @@ public class SplashActivity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
-        imgLogo = (ImageView) findViewById(R.id.img_splash);
-        txtApp = (TextView) findViewById(R.id.txt_splash);
-        layout = (LinearLayout) findViewById(R.id.layout);
+        imgLogo = findViewById(R.id.img_splash);
+        txtApp = findViewById(R.id.txt_splash);
+        layout = findViewById(R.id.layout);
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.clockwise);
         layout.startAnimation(anim);
         new Handler().postDelayed(new Runnable() {
