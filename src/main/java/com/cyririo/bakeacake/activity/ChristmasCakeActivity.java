@@ -17,7 +17,7 @@ import com.cyririo.bakeacake.R;
 
 public class ChristmasCakeActivity extends AppCompatActivity {
 
-    LinearLayout layoutAreath, layoutPudding, layoutPumpkin, layoutEggnog, layoutGB;
+    LinearLayout layoutWreath, layoutPudding, layoutPumpkin, layoutEggnog, layoutGB;
     Button btnBack;
     String page;
     TextView txtTitle;
@@ -28,7 +28,7 @@ public class ChristmasCakeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xmascakedetails);
 
-        layoutAreath = findViewById(R.id.xmaswreathlayout);
+        layoutWreath = findViewById(R.id.xmaswreathlayout);
         layoutPudding = findViewById(R.id.cranberrypuddinglayout);
         layoutPumpkin = findViewById(R.id.pumpkinrolllayout);
         layoutEggnog = findViewById(R.id.eggnoglayout);
@@ -50,35 +50,35 @@ public class ChristmasCakeActivity extends AppCompatActivity {
                 page = getIntent().getStringExtra("page");
                 if(page.equals("1")){
                     txtTitle.setText("Christmas Wreath Cake");
-                    layoutAreath.setVisibility(View.VISIBLE);
+                    layoutWreath.setVisibility(View.VISIBLE);
                     layoutPudding.setVisibility(View.GONE);
                     layoutPumpkin.setVisibility(View.GONE);
                     layoutEggnog.setVisibility(View.GONE);
                     layoutGB.setVisibility(View.GONE);
                 }else if(page.equals("2")){
                     txtTitle.setText("Cranberry Pudding Cake");
-                    layoutAreath.setVisibility(View.GONE);
+                    layoutWreath.setVisibility(View.GONE);
                     layoutPudding.setVisibility(View.VISIBLE);
                     layoutPumpkin.setVisibility(View.GONE);
                     layoutEggnog.setVisibility(View.GONE);
                     layoutGB.setVisibility(View.GONE);
                 }else if(page.equals("3")){
                     txtTitle.setText("Pumpkin Roll");
-                    layoutAreath.setVisibility(View.GONE);
+                    layoutWreath.setVisibility(View.GONE);
                     layoutPudding.setVisibility(View.GONE);
                     layoutPumpkin.setVisibility(View.VISIBLE);
                     layoutEggnog.setVisibility(View.GONE);
                     layoutGB.setVisibility(View.GONE);
                 }else if(page.equals("4")){
                     txtTitle.setText("Eggnog Cake");
-                    layoutAreath.setVisibility(View.GONE);
+                    layoutWreath.setVisibility(View.GONE);
                     layoutPudding.setVisibility(View.GONE);
                     layoutPumpkin.setVisibility(View.GONE);
                     layoutEggnog.setVisibility(View.VISIBLE);
                     layoutGB.setVisibility(View.GONE);
                 }else if(page.equals("5")){
                     txtTitle.setText("Gingerbread Cake with Lemon Glaze");
-                    layoutAreath.setVisibility(View.GONE);
+                    layoutWreath.setVisibility(View.GONE);
                     layoutPudding.setVisibility(View.GONE);
                     layoutPumpkin.setVisibility(View.GONE);
                     layoutEggnog.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import com.cyririo.bakeacake.R;
 
 public class ChristmasMainActivity extends AppCompatActivity {
 
-    RelativeLayout layoutAreath, layoutPudding, layoutPumpkin, layoutEggnog, layoutGB;
+    RelativeLayout layoutWreath, layoutPudding, layoutPumpkin, layoutEggnog, layoutGB;
     Button btnBack;
     Intent intent;
     private AdView mAdView;
@@ -27,7 +27,7 @@ public class ChristmasMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xmasmain);
 
-        layoutAreath = findViewById(R.id.xmaswreathcakelayout);
+        layoutWreath = findViewById(R.id.xmaswreathcakelayout);
         layoutPudding = findViewById(R.id.cranpuddinglayout);
         layoutPumpkin = findViewById(R.id.pumlinrolllayout);
         layoutEggnog = findViewById(R.id.eggnoglayout);
@@ -49,7 +49,7 @@ public class ChristmasMainActivity extends AppCompatActivity {
             }
         });
 
-        layoutAreath.setOnClickListener(new View.OnClickListener() {
+        layoutWreath.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 intent = new Intent(ChristmasMainActivity.this, ChristmasCakeActivity.class);
                 intent.putExtra("page", "1");
